@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.12.2).
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+	private final List<NBTBase> tags = new ArrayList<>();
+
+	public void func_74742_a(NBTBase tag) { tags.add(tag); }
+
+	@Override public String toString() { return tags.toString(); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft 1.12.2).
+package net.minecraft.util;
+
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

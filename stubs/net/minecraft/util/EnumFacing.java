@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.12.2).
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int offsetX, offsetY, offsetZ;
+
+	EnumFacing(int x, int y, int z) {
+		offsetX = x;
+		offsetY = y;
+		offsetZ = z;
+	}
+}

@@ -1,0 +1,33 @@
+// Host stand-in (Forge 1.12.2).
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumHand;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerInteractEvent extends Event {
+	private final EntityPlayer player;
+	private final EnumHand hand;
+
+	public PlayerInteractEvent(EntityPlayer player, EnumHand hand) {
+		this.player = player;
+		this.hand = hand;
+	}
+
+	public EntityPlayer getEntityPlayer() { return player; }
+
+	public EnumHand getHand() { return hand; }
+
+	/** A right-click on an entity with one hand. */
+	public static class EntityInteractSpecific extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteractSpecific(EntityPlayer player, EnumHand hand, Entity target) {
+			super(player, hand);
+			this.target = target;
+		}
+
+		public Entity getTarget() { return target; }
+	}
+}

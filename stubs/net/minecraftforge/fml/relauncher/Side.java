@@ -1,0 +1,4 @@
+// Host stand-in (Forge 1.12.2).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
