@@ -119,7 +119,7 @@ public class BucketModTest {
 	public void releasePutsTheMobBesideTheClickedFace() {
 		click(spawn("cow"));
 		assertEquals(EnumActionResult.SUCCESS, release(world));
-		assertEquals("EntityCow['Bessie' at 0.0, 65.0, 0.0]", last().toString());
+		assertEquals("EntityCow['Bessie' at 0.5, 65.0, 0.5]", last().toString());
 		assertSame(BUCKET, held().func_77973_b());
 	}
 

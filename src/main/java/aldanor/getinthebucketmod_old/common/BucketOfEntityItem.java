@@ -103,14 +103,14 @@ private static final Logger logger = LogManager.getLogger("getinthebucketmod");
     }
 	
 	/**
-	 * Each coordinate is an int from pos widened to double with no fractional offset, e.g. 64
-	 * becomes 64.0.
+	 * The entity stands on the floor of pos, centred on it: x and z are moved half a block in,
+	 * e.g. 64 becomes 64.5.
 	 */
 	public void placeEntity(World world, ItemStack item, BlockPos pos) {
 		// spawns the entity stored under "EntityData" at the given position
-		double posX = (double)pos.func_177958_n();
+		double posX = (double)pos.func_177958_n() + 0.5D;
 		double posY = (double)pos.func_177956_o();
-		double posZ = (double)pos.func_177952_p();
+		double posZ = (double)pos.func_177952_p() + 0.5D;
 		
 		NBTTagCompound tagCompound = item.func_77978_p();
 		// Without a tag compound nothing spawns and nothing is thrown, but the caller still
