@@ -47,11 +47,7 @@ public class ItemList
 	public static final Item BUCKET_OF_MOOSHROOM = new BucketOfVanillaEntityItem("bucket_of_mooshroom");
 	public static final Item BUCKET_OF_MULE = new BucketOfVanillaEntityItem("bucket_of_mule");
 	public static final Item BUCKET_OF_OCELOT = new BucketOfVanillaEntityItem("bucket_of_ocelot");
-	/**
-	 * The field name and the registry string differ here; only the string is passed to the
-	 * constructor.
-	 */
-	public static final Item BUCKET_OF_PARRIT = new BucketOfVanillaEntityItem("bucket_of_parrot");
+	public static final Item BUCKET_OF_PARROT = new BucketOfVanillaEntityItem("bucket_of_parrot");
 	public static final Item BUCKET_OF_PIG = new BucketOfVanillaEntityItem("bucket_of_pig");
 	public static final Item BUCKET_OF_POLAR_BEAR = new BucketOfVanillaEntityItem("bucket_of_polar_bear");
 	public static final Item BUCKET_OF_RABBIT = new BucketOfVanillaEntityItem("bucket_of_rabbit");

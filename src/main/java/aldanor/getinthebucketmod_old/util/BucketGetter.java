@@ -125,7 +125,7 @@ public class BucketGetter
 			return new ItemStack(ItemList.BUCKET_OF_OCELOT);
 		}
 		if(entity instanceof EntityParrot) {
-			return new ItemStack(ItemList.BUCKET_OF_PARRIT);
+			return new ItemStack(ItemList.BUCKET_OF_PARROT);
 		}
 		if(entity instanceof EntityPig) {
 			return new ItemStack(ItemList.BUCKET_OF_PIG);
