@@ -108,9 +108,9 @@ private static final Logger logger = LogManager.getLogger("getinthebucketmod");
 	 */
 	public void placeEntity(World world, ItemStack item, BlockPos pos) {
 		// spawns the entity stored under "EntityData" at the given position
-		double posX = (double)pos.func_177958_n() + 0.5D;
-		double posY = (double)pos.func_177956_o();
-		double posZ = (double)pos.func_177952_p() + 0.5D;
+		double posX = pos.func_177958_n() + 0.5D;
+		double posY = pos.func_177956_o();
+		double posZ = pos.func_177952_p() + 0.5D;
 		
 		NBTTagCompound tagCompound = item.func_77978_p();
 		// Without a tag compound nothing spawns and nothing is thrown, but the caller still
