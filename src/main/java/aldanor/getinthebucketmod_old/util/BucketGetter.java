@@ -62,8 +62,8 @@ import net.minecraft.util.ResourceLocation;
 public class BucketGetter
 {
 	/**
-	 * Package-private, so only code in this package can create an instance; the shown members are
-	 * all static.
+	 * Package-private, so only code in this package can create an instance; its members are all
+	 * static.
 	 */
 	BucketGetter(){}
 	
