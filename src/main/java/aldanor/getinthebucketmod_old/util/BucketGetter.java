@@ -116,8 +116,8 @@ public class BucketGetter
 		if(entity instanceof EntityIronGolem) {
 			return new ItemStack(ItemList.BUCKET_OF_IRON_GOLEM);
 		}
-		// This is tested before the AbstractHorse block further down. If EntityLlama extends
-		// AbstractHorse, moving this check below that block would return BUCKET_OF_HORSE instead.
+		// This is tested before the AbstractHorse block further down. EntityLlama extends
+		// AbstractHorse, so moving this check below that block would return BUCKET_OF_HORSE instead.
 		if(entity instanceof EntityLlama) {
 			return new ItemStack(ItemList.BUCKET_OF_LLAMA);
 		}
